@@ -10,8 +10,8 @@ import org.junit.Test;
 
 public class MainClassTest {
 
-    @Test(timeout = 120000)
-    public void exploresTheMazeComesBackAndSendsTheMap() throws Exception {
+    /*** Starts the robot on the stand-in with the shipped maze, once its server socket is open. */
+    static Thread startRobot() throws InterruptedException {
         Thread robot = new Thread(() -> {
             try {
                 StandInBrick.main(new String[] {"stubs/maze.txt"});
@@ -20,14 +20,17 @@ public class MainClassTest {
             }
         });
         robot.start();
-        Socket pc = null;
-        while (pc == null) {
-            try {
-                pc = new Socket("localhost", MainClass.PORT);
-            } catch (IOException notYetOpen) {
-                Thread.sleep(50);
-            }
+        // The start cell is marked once the server socket is open.
+        while (MainClass.map[12][0] == 0) {
+            Thread.sleep(50);
         }
+        return robot;
+    }
+
+    @Test(timeout = 120000)
+    public void exploresTheMazeComesBackAndSendsTheMap() throws Exception {
+        Thread robot = startRobot();
+        Socket pc = new Socket("localhost", MainClass.PORT);
         DataInputStream in = new DataInputStream(pc.getInputStream());
         float[][] sent = new float[13][19];
         int explored = 0;

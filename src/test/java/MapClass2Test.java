@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
 import java.awt.EventQueue;
@@ -18,7 +19,7 @@ public class MapClass2Test {
 
         JFrame frame = (JFrame) Frame.getFrames()[0];
         Container cells = frame.getContentPane();
-        assertEquals(true, frame.isVisible());
+        assertTrue(frame.isVisible());
         assertEquals(13 * 19, cells.getComponentCount());
         for (int j = 0; j < 4; j++) {
             assertEquals("0.0", ((JLabel) cells.getComponent(j)).getText());
