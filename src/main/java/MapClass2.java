@@ -71,84 +71,84 @@ public class MapClass2 {
 		frame.getContentPane().setLayout(new GridLayout(0, 19, 0, 0));
 		
 		//First row
-		JLabel lblOw_1 = new JLabel("row 1");
-		frame.getContentPane().add(lblOw_1);
+		JLabel lblRow_1 = new JLabel("row 1");
+		frame.getContentPane().add(lblRow_1);
 		// Replaces the "row 1" text with mapIn[12][0], so mapIn needs at least 13 rows.
 		// Float.toString always shows a decimal part, so a value of 2 appears as "2.0".
-		lblOw_1.setText(Float.toString(PCClient.mapIn[12][0]));
+		lblRow_1.setText(Float.toString(PCClient.mapIn[12][0]));
 		
 		
-		JLabel lblOw_5 = new JLabel("col 1");
-		frame.getContentPane().add(lblOw_5);
+		JLabel lblCol_1 = new JLabel("col 1");
+		frame.getContentPane().add(lblCol_1);
 		
 		// Cells two to four of the top row show mapIn[12][1] to mapIn[12][3], so that row of mapIn
 		// needs at least four entries or the constructor fails.
-		lblOw_5.setText(Float.toString(PCClient.mapIn[12][1]));
+		lblCol_1.setText(Float.toString(PCClient.mapIn[12][1]));
 		
-		JLabel lblOw_6 = new JLabel("col 2");
-		frame.getContentPane().add(lblOw_6);
+		JLabel lblCol_2 = new JLabel("col 2");
+		frame.getContentPane().add(lblCol_2);
 		
-		lblOw_6.setText(Float.toString(PCClient.mapIn[12][2]));
+		lblCol_2.setText(Float.toString(PCClient.mapIn[12][2]));
 		
-		JLabel lblOw_7 = new JLabel("col 3");
-		frame.getContentPane().add(lblOw_7);
+		JLabel lblCol_3 = new JLabel("col 3");
+		frame.getContentPane().add(lblCol_3);
 		
-		lblOw_7.setText(Float.toString(PCClient.mapIn[12][3]));
+		lblCol_3.setText(Float.toString(PCClient.mapIn[12][3]));
 		
 		// From here the top row holds fixed text only. The row label, the three data cells above
 		// and these fifteen labels make exactly 19, filling the first grid row.
-		JLabel lblOw_8 = new JLabel("col 5");
-		frame.getContentPane().add(lblOw_8);
+		JLabel lblCol_5 = new JLabel("col 5");
+		frame.getContentPane().add(lblCol_5);
 		
-		JLabel lblOw_9 = new JLabel("col 6");
-		frame.getContentPane().add(lblOw_9);
+		JLabel lblCol_6 = new JLabel("col 6");
+		frame.getContentPane().add(lblCol_6);
 		
-		JLabel lblOw_10 = new JLabel("col 7");
-		frame.getContentPane().add(lblOw_10);
+		JLabel lblCol_7 = new JLabel("col 7");
+		frame.getContentPane().add(lblCol_7);
 		
-		JLabel lblOw_11 = new JLabel("col 8");
-		frame.getContentPane().add(lblOw_11);
+		JLabel lblCol_8 = new JLabel("col 8");
+		frame.getContentPane().add(lblCol_8);
 		
-		JLabel lblOw_12 = new JLabel("col 9");
-		frame.getContentPane().add(lblOw_12);
+		JLabel lblCol_9 = new JLabel("col 9");
+		frame.getContentPane().add(lblCol_9);
 		
-		JLabel lblOw_13 = new JLabel("col 10");
-		frame.getContentPane().add(lblOw_13);
+		JLabel lblCol_10 = new JLabel("col 10");
+		frame.getContentPane().add(lblCol_10);
 		
-		JLabel lblOw_14 = new JLabel("col 11");
-		frame.getContentPane().add(lblOw_14);
+		JLabel lblCol_11 = new JLabel("col 11");
+		frame.getContentPane().add(lblCol_11);
 		
-		JLabel lblOw_15 = new JLabel("col 12");
-		frame.getContentPane().add(lblOw_15);
+		JLabel lblCol_12 = new JLabel("col 12");
+		frame.getContentPane().add(lblCol_12);
 		
-		JLabel lblOw_16 = new JLabel("col 13");
-		frame.getContentPane().add(lblOw_16);
+		JLabel lblCol_13 = new JLabel("col 13");
+		frame.getContentPane().add(lblCol_13);
 		
-		JLabel lblOw_17 = new JLabel("col 14");
-		frame.getContentPane().add(lblOw_17);
+		JLabel lblCol_14 = new JLabel("col 14");
+		frame.getContentPane().add(lblCol_14);
 		
-		JLabel lblOw_18 = new JLabel("col 15");
-		frame.getContentPane().add(lblOw_18);
+		JLabel lblCol_15 = new JLabel("col 15");
+		frame.getContentPane().add(lblCol_15);
 		
-		JLabel lblOw_19 = new JLabel("col 16");
-		frame.getContentPane().add(lblOw_19);
+		JLabel lblCol_16 = new JLabel("col 16");
+		frame.getContentPane().add(lblCol_16);
 		
-		JLabel lblOw_20 = new JLabel("col 17");
-		frame.getContentPane().add(lblOw_20);
+		JLabel lblCol_17 = new JLabel("col 17");
+		frame.getContentPane().add(lblCol_17);
 		
-		JLabel lblOw_21 = new JLabel("col 18");
-		frame.getContentPane().add(lblOw_21);
+		JLabel lblCol_18 = new JLabel("col 18");
+		frame.getContentPane().add(lblCol_18);
 		
-		JLabel lblOw_22 = new JLabel("col 19");
-		frame.getContentPane().add(lblOw_22);
+		JLabel lblCol_19 = new JLabel("col 19");
+		frame.getContentPane().add(lblCol_19);
 		
 		
 		//Second row
 		
-		JLabel lblOw_2 = new JLabel("row 2");
+		JLabel lblRow_2 = new JLabel("row 2");
 		// Each later group is one row label followed by cells numbered 2 to 19, 19 labels in all,
 		// so every group lines up with one grid row.
-		frame.getContentPane().add(lblOw_2);
+		frame.getContentPane().add(lblRow_2);
 		
 		// These numbers are static text and show no map data; nothing in this class updates them.
 		JLabel label_4 = new JLabel("2");
@@ -213,8 +213,8 @@ public class MapClass2 {
 		//Third row
 		
 		
-		JLabel lblOw_3 = new JLabel("row 3");
-		frame.getContentPane().add(lblOw_3);
+		JLabel lblRow_3 = new JLabel("row 3");
+		frame.getContentPane().add(lblRow_3);
 		
 		// This group repeats the 19-label pattern of row 2. Keep the count at 19 so rows 4 to 13
 		// do not shift.
@@ -277,8 +277,8 @@ public class MapClass2 {
 		
 		//Fourth row
 		
-		JLabel lblOw_4 = new JLabel("row 4");
-		frame.getContentPane().add(lblOw_4);
+		JLabel lblRow_4 = new JLabel("row 4");
+		frame.getContentPane().add(lblRow_4);
 		
 		JLabel label_39 = new JLabel("2");
 		frame.getContentPane().add(label_39);
